@@ -61,11 +61,10 @@ public class AppTest {
 
   @Test
   public void art() throws Exception {
-    for (Field f : R.drawable.class.getFields()) {
-      assertNotNull(f.getName(), BitmapFactory.decodeResource(res, f.getInt(null)));
-    }
-    for (Field f : R.mipmap.class.getFields()) {
-      assertNotNull(f.getName(), BitmapFactory.decodeResource(res, f.getInt(null)));
+    for (Class<?> images : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field f : images.getFields()) {
+        assertNotNull(f.getName(), BitmapFactory.decodeResource(res, f.getInt(null)));
+      }
     }
     for (Field f : R.raw.class.getFields()) {
       res.openRawResource(f.getInt(null)).close();
